@@ -1,0 +1,6 @@
+package unnamed;
+
+class GameData {
+
+    static DialogBuilder dialogs = new DialogBuilder();
+}
