@@ -22,7 +22,7 @@ public class GameConfig {
      * Indexed by item id 0..10, with index 0 unused. Entries 1..10 equal the second argument of
      * the matching dialog.add call in setupDialogs, so change both together.
      */
-    static int[] itemLimits = {0, 13, 6, 2, 4, 4, 4, 4, 4, 1, 15};
+    static int[] itemPrices = {0, 13, 6, 2, 4, 4, 4, 4, 4, 1, 15};
 
     static String recordStoreName() {
         return "p63_record_SMS_RS";

@@ -29,7 +29,7 @@ public class DialogsTest {
     @Test
     public void startRegistersTheTenDialogs() {
         for (int id = 1; id <= 10; id++) {
-            assertEquals(GameConfig.itemLimits[id], GameConfig.itemValue(id));
+            assertEquals(GameConfig.itemPrices[id], GameConfig.itemValue(id));
             assertEquals(2, started.phases[id]);
         }
         assertTrue(started.successTexts[2][0].indexOf("20000") >= 0);
