@@ -186,7 +186,7 @@ public class GameConfig {
     private static void setupDialogs() {
         DialogBuilder dialog = GameData.dialogs;
         // Both branches register the same ids with the same texts. The only difference is item 9's
-        // sixth argument, fixed at 4 here and phase in the other branch.
+        // seventh argument, fixed at 4 here and phase in the other branch.
         if (PlayerStats.expMultiplier == 2) {
             dialog.add(1, 13, new String[]{"\u5f00\u542f\u53cc\u500d\u7ecf\u9a8c\u3002\u5f53\u524d\u4e3a\u4e00\u500d\u7ecf\u9a8c\u3002"},
                     new String[]{"\u83b7\u53d6\u53cc\u500d\u7ecf\u9a8c\u6210\u529f|\u8bf7\u60a8\u6ce8\u610f\u5373\u65f6\u5b58\u6863"},
